@@ -7,7 +7,7 @@ import com.yy.mobile.pluginstartlive.AnchorLiveViewModule
 import com.yy.mobile.pluginstartlive.BaseAnchorLiveViewModule
 
 @DartsRegister(dependent = IAnchorLiveViewModuleCore::class)
-class AnchorLiveViewModuleCoreImpl() : IAnchorLiveViewModuleCore {
+class AnchorLiveViewModuleCoreImpl : IAnchorLiveViewModuleCore {
     override fun getAnchorLiveViewModule(context: Context): BaseAnchorLiveViewModule? {
         return AnchorLiveViewModule.get(context)
     }
